@@ -1,0 +1,11 @@
+package net.mcreator.swordvariationsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronBroadswordItem extends SwordItem {
+	public IronBroadswordItem() {
+		super(Tiers.IRON, 5, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.swordvariationsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneBroadswordItem extends SwordItem {
+	public StoneBroadswordItem() {
+		super(Tiers.STONE, 5, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.swordvariationsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenScytheItem extends SwordItem {
+	public WoodenScytheItem() {
+		super(Tiers.WOOD, 4, -2.8f, new Item.Properties());
+	}
+}
